@@ -48,7 +48,7 @@ public class MarsVillagerEntity extends OuterspaceModElements.ModElement {
 	 * reuse it, so replacing it later would desync spawned and bred entities. The id passed to
 	 * func_206830_a and the registry name must stay equal.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(20).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.9f)).func_206830_a("mars_villager").setRegistryName("mars_villager");
 	public MarsVillagerEntity(OuterspaceModElements instance) {

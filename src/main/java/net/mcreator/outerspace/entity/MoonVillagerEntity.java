@@ -47,7 +47,7 @@ public class MoonVillagerEntity extends OuterspaceModElements.ModElement {
 	 * A single shared type is built at class load and reused by both constructors and by breeding.
 	 * The id given to func_206830_a and the registry name must stay the same.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(20).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.9f)).func_206830_a("moon_villager").setRegistryName("moon_villager");
 	public MoonVillagerEntity(OuterspaceModElements instance) {

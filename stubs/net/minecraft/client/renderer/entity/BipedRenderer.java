@@ -1,0 +1,19 @@
+// Stand-in, not the real Minecraft 1.16.5.
+package net.minecraft.client.renderer.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.MobEntity;
+
+public abstract class BipedRenderer<T extends MobEntity, M extends BipedModel<T>> extends EntityRenderer<T> implements IEntityRenderer<T, M> {
+	protected final List<LayerRenderer<T, M>> field_177097_h = new ArrayList<>();
+
+	public BipedRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
+		super(renderManager);
+	}
+
+	public final boolean func_177094_a(LayerRenderer<T, M> layer) { return field_177097_h.add(layer); }
+}

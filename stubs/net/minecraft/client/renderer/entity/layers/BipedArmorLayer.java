@@ -1,0 +1,10 @@
+// Stand-in, not the real Minecraft 1.16.5.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.IEntityRenderer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.LivingEntity;
+
+public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
+	public BipedArmorLayer(IEntityRenderer<T, M> renderer, A innerModel, A outerModel) { super(renderer); }
+}

@@ -1,0 +1,12 @@
+// Stand-in, not the real Minecraft 1.16.5.
+package net.minecraft.command;
+
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+public class Commands {
+	private final CommandDispatcher<CommandSource> dispatcher = new CommandDispatcher<>();
+
+	public static LiteralArgumentBuilder<CommandSource> func_197057_a(String name) { return LiteralArgumentBuilder.literal(name); }
+	public CommandDispatcher<CommandSource> func_197054_a() { return dispatcher; }
+}

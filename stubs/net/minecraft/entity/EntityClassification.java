@@ -1,0 +1,6 @@
+// Stand-in, not the real Minecraft 1.16.5.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, CREATURE, MISC
+}

@@ -1,0 +1,12 @@
+// Stand-in, not the real Minecraft 1.16.5.
+package net.minecraft.entity.ai.goal;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class GoalSelector {
+	/** Each goal added, with its priority. */
+	public final Map<Goal, Integer> goals = new LinkedHashMap<>();
+
+	public void func_75776_a(int priority, Goal goal) { goals.put(goal, priority); }
+}

@@ -1,0 +1,8 @@
+// Stand-in, not the real Minecraft 1.16.5.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class PanicGoal extends Goal {
+	public PanicGoal(CreatureEntity creature, double speed) {}
+}

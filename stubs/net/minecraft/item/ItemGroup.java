@@ -1,0 +1,8 @@
+// Stand-in, not the real Minecraft 1.16.5.
+package net.minecraft.item;
+
+public class ItemGroup {
+	public static final ItemGroup field_78030_b = new ItemGroup();
+	public static final ItemGroup field_78026_f = new ItemGroup();
+	public static final ItemGroup field_78037_j = new ItemGroup();
+}

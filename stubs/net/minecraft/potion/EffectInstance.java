@@ -1,0 +1,16 @@
+// Stand-in, not the real Minecraft 1.16.5.
+package net.minecraft.potion;
+
+public class EffectInstance {
+	private final Effect potion;
+	private final int duration;
+	private final int amplifier;
+
+	public EffectInstance(Effect potion, int duration, int amplifier) {
+		this.potion = potion;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public Effect func_188419_a() { return potion; }
+}

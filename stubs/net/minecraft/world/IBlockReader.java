@@ -1,0 +1,5 @@
+// Stand-in, not the real Minecraft 1.16.5.
+package net.minecraft.world;
+
+public interface IBlockReader {
+}

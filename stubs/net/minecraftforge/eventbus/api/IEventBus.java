@@ -1,0 +1,8 @@
+// Stand-in, not the real Forge 36.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}
