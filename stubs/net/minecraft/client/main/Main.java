@@ -54,6 +54,7 @@ public class Main {
 	public static MinecraftServer server;
 	public static ServerPlayerEntity player;
 	public static EntityRendererManager renderManager;
+	private static Unsafe unsafe;
 
 	/** Loads the mod, starts the server and joins Dev; once per JVM. */
 	public static synchronized void load() throws Exception {
@@ -80,6 +81,9 @@ public class Main {
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().get();
 		IEventBus modBus = new FMLJavaModLoadingContext(modClass.getAnnotation(Mod.class).value()).getModEventBus();
 		modClass.getConstructor().newInstance();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
 		register(modBus, ForgeRegistries.BLOCKS, classes);
 		register(modBus, ForgeRegistries.ITEMS, classes);
 		register(modBus, ForgeRegistries.ENTITIES, classes);
@@ -99,9 +103,6 @@ public class Main {
 	/** Posts the registry's event, then fills each @ObjectHolder field that names one of its entries. */
 	private static <V extends ForgeRegistryEntry<V>> void register(IEventBus modBus, IForgeRegistry<V> registry, List<Class<?>> classes) throws Exception {
 		modBus.post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> c : classes)
 			for (Field field : c.getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
