@@ -41,6 +41,10 @@ class OuterspaceModTest {
 		assertEquals("[outerspace:marssand, outerspace:moon_stone, outerspace:mars_villager_spawn_egg, outerspace:moon_villager_spawn_egg, "
 				+ "outerspace:sundemon_spawn_egg, outerspace:blazing_sword]", ForgeRegistries.ITEMS.getKeys().toString());
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("outerspace:marssand")), MarssandBlock.block);
+		List<OuterspaceModElements.ModElement> elements = new OuterspaceModElements().getElements();
+		assertEquals(10, elements.size());
+		for (int i = 1; i < elements.size(); i++)
+			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("outerspace:moon_stone")), MoonStoneBlock.block);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("outerspace:blazing_sword")), BlazeSwordItem.block);
 	}
