@@ -27,32 +27,29 @@ public class TpearthCommandExecutionProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-
-			Entity _ent = entity;
-			// Runs only on the server and only for server players; other entities are ignored.
-			if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
-				// Destination is the built-in overworld key rather than a mod dimension.
-				RegistryKey<World> destinationType = World.field_234918_g_;
-				ServerWorld nextWorld = ((ServerWorld) _ent.func_184102_h().func_71218_a(destinationType));
-				// If the dimension lookup returns null, nothing happens and the player stays put.
-				if (nextWorld != null) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(
-							new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, (float) (0)));
-					((ServerPlayerEntity) _ent).func_200619_a(nextWorld, (nextWorld.func_241135_u_().func_177958_n()),
-							(nextWorld.func_241135_u_().func_177956_o() + 1), (nextWorld.func_241135_u_().func_177952_p()),
-							_ent.field_70177_z, _ent.field_70125_A);
-					((ServerPlayerEntity) _ent).field_71135_a
-							.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
-					// Effects are resent after the dimension change so the client shows active
-					// potions again.
-					for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq()) {
-						((ServerPlayerEntity) _ent).field_71135_a
-								.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
-					}
-					((ServerPlayerEntity) _ent).field_71135_a
-							.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), (false)));
+		// Runs only on the server and only for server players; other entities are ignored.
+		if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
+			// Destination is the built-in overworld key rather than a mod dimension.
+			RegistryKey<World> destinationType = World.field_234918_g_;
+			ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
+			// If the dimension lookup returns null, nothing happens and the player stays put.
+			if (nextWorld != null) {
+				((ServerPlayerEntity) entity).field_71135_a.func_147359_a(
+						new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
+				((ServerPlayerEntity) entity).func_200619_a(nextWorld, (nextWorld.func_241135_u_().func_177958_n()),
+						(nextWorld.func_241135_u_().func_177956_o() + 1), (nextWorld.func_241135_u_().func_177952_p()),
+						entity.field_70177_z, entity.field_70125_A);
+				((ServerPlayerEntity) entity).field_71135_a
+						.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
+				// Effects are resent after the dimension change so the client shows active
+				// potions again.
+				for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq()) {
+					((ServerPlayerEntity) entity).field_71135_a
+							.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
 				}
+				((ServerPlayerEntity) entity).field_71135_a
+						.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 			}
-		
+		}
 	}
 }
