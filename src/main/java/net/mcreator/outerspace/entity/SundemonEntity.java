@@ -2,10 +2,8 @@ package net.mcreator.outerspace.entity;
 
 import java.util.EnumSet;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.outerspace.OuterspaceModElements;
-import net.mcreator.outerspace.entity.MarsVillagerEntity;
 import net.mcreator.outerspace.entity.renderer.SundemonRenderer;
 import net.mcreator.outerspace.item.BlazeSwordItem;
 import net.minecraft.block.BlockState;
@@ -131,14 +129,14 @@ public class SundemonEntity extends OuterspaceModElements.ModElement {
 					Random random = func_70681_au();
 					// Each axis is offset by a value in [-16, 16), so a wander target can lie up
 					// to 16 blocks away in any direction, including straight up.
-					double dir_x = func_226277_ct_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_y = func_226278_cu_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = func_226281_cx_() + (double) ((random.nextFloat() * 2 - 1) * 16);
+					double dir_x = func_226277_ct_() + (random.nextFloat() * 2 - 1) * 16;
+					double dir_y = func_226278_cu_() + (random.nextFloat() * 2 - 1) * 16;
+					double dir_z = func_226281_cx_() + (random.nextFloat() * 2 - 1) * 16;
 					return new Vector3d(dir_x, dir_y, dir_z);
 				}
 			});
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.3));
-			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, PlayerEntity.class, (float) 5));
+			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, PlayerEntity.class, 5));
 			// Only Mars villagers are picked as targets; this goal is on the target selector, not
 			// the movement goals.
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, MarsVillagerEntity.CustomEntity.class, true, true));
@@ -200,11 +198,11 @@ public class SundemonEntity extends OuterspaceModElements.ModElement {
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -20,7 +20,7 @@ public class MarsVillagerRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// Client-only renderer for Mars villagers: a biped model with a 0.5 shadow size.
 			RenderingRegistry.registerEntityRenderingHandler(MarsVillagerEntity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("outerspace:textures/mars_villager2.png");

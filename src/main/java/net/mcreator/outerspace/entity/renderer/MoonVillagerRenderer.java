@@ -20,7 +20,7 @@ public class MoonVillagerRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// Client-only renderer for Moon villagers: a biped model with a 0.5 shadow size.
 			RenderingRegistry.registerEntityRenderingHandler(MoonVillagerEntity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("outerspace:textures/moon_villager2.png");

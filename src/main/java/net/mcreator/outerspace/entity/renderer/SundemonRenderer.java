@@ -21,7 +21,7 @@ public class SundemonRenderer {
 			// Needs SundemonEntity.entity to be built first; draws it as a biped with a 0.5
 			// shadow.
 			RenderingRegistry.registerEntityRenderingHandler(SundemonEntity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("outerspace:textures/helios.png");
