@@ -68,10 +68,6 @@ public class BlazeSwordItem extends OuterspaceModElements.ModElement {
 				// The super call runs first so the vanilla durability cost still applies; its
 				// result is returned unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// The hit procedure receives only the entity that was struck, not the
 					// attacker.
@@ -85,9 +81,6 @@ public class BlazeSwordItem extends OuterspaceModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The per-tick procedure runs only while this stack is the selected hotbar slot,
 				// not for every inventory tick.
 				if (selected) {
