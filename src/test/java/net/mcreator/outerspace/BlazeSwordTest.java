@@ -33,19 +33,19 @@ class BlazeSwordTest {
 
 	@Test
 	void isAFireproofCombatSwordRepairedWithItsIngredient() {
-		ItemStack sword = new ItemStack(BlazeSwordItem.block);
-		assertSame(ItemGroup.field_78037_j, BlazeSwordItem.block.func_77640_w());
-		assertTrue(BlazeSwordItem.block.func_234687_u_());
+		ItemStack sword = new ItemStack(BlazeSwordItem.item);
+		assertSame(ItemGroup.field_78037_j, BlazeSwordItem.item.func_77640_w());
+		assertTrue(BlazeSwordItem.item.func_234687_u_());
 		assertEquals(3000, sword.func_77958_k());
-		assertTrue(BlazeSwordItem.block.func_82789_a(sword, new ItemStack(Items.field_151072_bj)));
-		assertFalse(BlazeSwordItem.block.func_82789_a(sword, new ItemStack(Items.field_151025_P)));
+		assertTrue(BlazeSwordItem.item.func_82789_a(sword, new ItemStack(Items.field_151072_bj)));
+		assertFalse(BlazeSwordItem.item.func_82789_a(sword, new ItemStack(Items.field_151025_P)));
 	}
 
 	@Test
 	void hitSetsTheStruckMobOnFireAndCostsDurability() {
-		ItemStack sword = new ItemStack(BlazeSwordItem.block);
+		ItemStack sword = new ItemStack(BlazeSwordItem.item);
 		LivingEntity struck = (LivingEntity) MarsVillagerEntity.entity.func_200721_a(Main.player.field_70170_p);
-		BlazeSwordItem.block.func_77644_a(sword, struck, Main.player);
+		BlazeSwordItem.item.func_77644_a(sword, struck, Main.player);
 		assertTrue(struck.func_70027_ad());
 		assertEquals(100, struck.func_223314_ad());
 		assertFalse(Main.player.func_70027_ad());
@@ -54,11 +54,11 @@ class BlazeSwordTest {
 
 	@Test
 	void onlyTheSelectedSwordGivesFireResistance() {
-		ItemStack sword = new ItemStack(BlazeSwordItem.block);
+		ItemStack sword = new ItemStack(BlazeSwordItem.item);
 		ServerPlayerEntity holder = new ServerPlayerEntity(Main.server.func_241755_D_(), "Holder");
-		BlazeSwordItem.block.func_77663_a(sword, holder.field_70170_p, holder, 1, false);
+		BlazeSwordItem.item.func_77663_a(sword, holder.field_70170_p, holder, 1, false);
 		assertFalse(holder.func_70644_a(Effects.field_76426_n));
-		BlazeSwordItem.block.func_77663_a(sword, holder.field_70170_p, holder, 0, true);
+		BlazeSwordItem.item.func_77663_a(sword, holder.field_70170_p, holder, 0, true);
 		assertTrue(holder.func_70644_a(Effects.field_76426_n));
 	}
 

@@ -85,7 +85,7 @@ class MobsTest {
 		assertEquals(40, demon.func_110143_aJ());
 		assertEquals("Sun Demon", demon.func_200201_e().getString());
 		assertTrue(demon.func_174833_aM());
-		assertSame(BlazeSwordItem.block, demon.func_184614_ca().func_77973_b());
+		assertSame(BlazeSwordItem.item, demon.func_184614_ca().func_77973_b());
 		NearestAttackableTargetGoal<?> target = (NearestAttackableTargetGoal<?>) demon.field_70715_bh.goals.keySet().iterator().next();
 		assertSame(MarsVillagerEntity.CustomEntity.class, target.field_75307_b);
 		checkSpawnEgg(SundemonEntity.entity);

@@ -46,7 +46,7 @@ class OuterspaceModTest {
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("outerspace:moon_stone")), MoonStoneBlock.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("outerspace:blazing_sword")), BlazeSwordItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("outerspace:blazing_sword")), BlazeSwordItem.item);
 	}
 
 	@Test

@@ -106,7 +106,7 @@ public class SundemonEntity extends OuterspaceModElements.ModElement {
 			func_200203_b(new StringTextComponent("Sun Demon"));
 			// Keeps the name tag shown even when not looked at.
 			func_174805_g(true);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BlazeSwordItem.block));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BlazeSwordItem.item));
 			// Flying controller and navigator replace the ground ones so paths and moves work in
 			// the air; the controller's 10 is its max turn rate.
 			this.field_70765_h = new FlyingMovementController(this, 10, true);

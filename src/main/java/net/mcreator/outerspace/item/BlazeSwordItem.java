@@ -28,7 +28,7 @@ public class BlazeSwordItem extends OuterspaceModElements.ModElement {
 	 * Filled in by Forge after registration when the registry name matches; null until then.
 	 */
 	@ObjectHolder("outerspace:blazing_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlazeSwordItem(OuterspaceModElements instance) {
 		// 29 is this element's sort order among the mod's elements.
 		super(instance, 29);
