@@ -221,7 +221,7 @@ public class SundemonEntity extends OuterspaceModElements.ModElement {
 
 		@Override
 		public boolean func_184222_aU() {
-			// Cannot be ridden or pushed by other entities.
+			// Not a non-boss, so the demon counts as a boss.
 			return false;
 		}
 
